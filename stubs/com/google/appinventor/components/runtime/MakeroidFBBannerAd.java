@@ -1,0 +1,32 @@
+// Stands in for the banner ad component, an ad service: a plain stand-in that shows no ad and
+// reaches no network. LoadAd logs the placement it was asked to load.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class MakeroidFBBannerAd extends AndroidViewComponent {
+    public static final String LOG_TAG = "MakeroidFBBannerAd";
+    private final FrameLayout view;
+    private String placementId = "";
+
+    public MakeroidFBBannerAd(ComponentContainer container) {
+        super(container);
+        view = new FrameLayout(container.$context());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void PlacementID(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void LoadAd() {
+        Log.i(LOG_TAG, "LoadAd " + placementId);
+    }
+}
