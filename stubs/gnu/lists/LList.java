@@ -50,19 +50,4 @@ public class LList {
         }
         return elements.toArray();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object rest = this; rest != Empty; ) {
-            Pair pair = (Pair) rest;
-            text.append(text.length() > 1 ? " " : "").append(pair.car);
-            rest = pair.cdr;
-            if (!(rest instanceof LList)) {
-                text.append(" . ").append(rest);
-                break;
-            }
-        }
-        return text.append(")").toString();
-    }
 }

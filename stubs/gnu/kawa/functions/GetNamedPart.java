@@ -48,8 +48,6 @@ public class GetNamedPart {
             Class<?> type = types[i];
             if (arg instanceof Number && (type == int.class || type == Integer.class)) {
                 converted[i] = ((Number) arg).intValue();
-            } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-                converted[i] = ((Number) arg).doubleValue();
             } else if (arg instanceof Boolean && type == boolean.class) {
                 converted[i] = arg;
             } else if (!type.isPrimitive() && (arg == null || type.isInstance(arg))) {

@@ -3,32 +3,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private final View view;
 
     HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
-        super(container);
-        layout = new LinearLayout(container.$context());
+        super(container, scrollable ? new ScrollView(container.$context()) : new LinearLayout(container.$context()));
+        layout = scrollable ? new LinearLayout(container.$context()) : (LinearLayout) getView();
         layout.setOrientation(orientation);
         if (scrollable) {
-            ScrollView scroll = new ScrollView(container.$context());
-            scroll.addView(layout);
-            view = scroll;
-        } else {
-            view = layout;
+            ((ScrollView) getView()).addView(layout);
         }
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     @Override

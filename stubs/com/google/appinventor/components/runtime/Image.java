@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -14,14 +13,8 @@ public class Image extends AndroidViewComponent {
     private String picture = "";
 
     public Image(ComponentContainer container) {
-        super(container);
-        view = new ImageView(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new ImageView(container.$context()));
+        view = (ImageView) getView();
     }
 
     public String Picture() {

@@ -3,23 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
     public static final String LOG_TAG = "MakeroidFBBannerAd";
-    private final FrameLayout view;
     private String placementId = "";
 
     public MakeroidFBBannerAd(ComponentContainer container) {
-        super(container);
-        view = new FrameLayout(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new FrameLayout(container.$context()));
     }
 
     public void PlacementID(String placementId) {
