@@ -189,10 +189,10 @@ public class Screen3Test {
         Screen3 screen = open("");
         List<Object[]> calls = new ArrayList<>();
         screen.addToFormEnvironment(symbol("any$Image$Click"), recorder(calls));
-        screen.dispatchGenericEvent(screen.chicken65, "Click", true, new Object[] {"tap"});
+        screen.dispatchGenericEvent(screen.chicken65, "Click", false, new Object[] {"tap"});
         assertEquals(1, calls.size());
-        assertArrayEquals(new Object[] {screen.chicken65, Boolean.TRUE, "tap"}, calls.get(0));
-        screen.dispatchGenericEvent(screen.chicken65, "LongClick", false, new Object[0]);
+        assertArrayEquals(new Object[] {screen.chicken65, Boolean.FALSE, "tap"}, calls.get(0));
+        screen.dispatchGenericEvent(screen.chicken65, "LongClick", true, new Object[0]);
         assertEquals(1, calls.size());
         assertNull(alert());
     }
