@@ -1,5 +1,5 @@
 // Stands in for the component runtime of the blocks builder: which component events each form
-// handles, and their dispatch to it.
+// handles until it is destroyed, and their dispatch to it.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -20,6 +20,11 @@ public class EventDispatcher {
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
         registered(delegate, eventName).remove(componentName);
+    }
+
+    /** Forgets a form that is destroyed, with all its events. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        REGISTRY.remove(delegate);
     }
 
     /**

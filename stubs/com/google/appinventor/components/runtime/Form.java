@@ -1,6 +1,7 @@
 // Stands in for the component runtime of the blocks builder: a screen of the app, an Activity.
 // On create it becomes the current form, has the screen define itself and raises its Initialize
-// event. The start value is the text given to the screen in its Intent under START_VALUE_EXTRA.
+// event; on destroy it gives up its events. The start value is the text given to the screen in
+// its Intent under START_VALUE_EXTRA.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -37,6 +38,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         runtime.$Stthis$Mnform$St = this;
         $define();
         EventDispatcher.dispatchEvent(this, this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     public static Form getActiveForm() {

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -182,6 +183,12 @@ public class Screen3Test {
         assertTrue(EventDispatcher.dispatchEvent(screen, screen.butterchicken, "Click", "tap"));
         assertArrayEquals(new Object[] {"tap"}, calls.get(1));
         assertNull(alert());
+
+        // A destroyed screen is forgotten with its events.
+        ActivityController<Screen3> closed = Robolectric.buildActivity(Screen3.class).setup().destroy();
+        closed.get().addToFormEnvironment(symbol("Screen3$Initialize"), recorder(calls));
+        assertFalse(EventDispatcher.dispatchEvent(closed.get(), closed.get(), "Initialize"));
+        assertEquals(2, calls.size());
     }
 
     @Test
