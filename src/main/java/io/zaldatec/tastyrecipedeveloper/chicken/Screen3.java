@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -787,13 +786,9 @@ public class Screen3 extends Form implements Runnable {
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // With the high word left at zero, the value is the low word read as an unsigned
             // 32-bit number. It is therefore positive even though the int literal is negative.
-            int[] darkColorWords = new int[2];
-            darkColorWords[0] = -718736;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(darkColorWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-718736, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] colorWords = new int[2];
-            colorWords[0] = -718736;
-            PRIMARY_COLOR_VALUE = IntNum.make(colorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-718736, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             MIN_SDK_VALUE = IntNum.make(21);
@@ -824,8 +819,8 @@ public class Screen3 extends Form implements Runnable {
         // takes the same name plus "-global-vars". For Screen3 that gives "Screen3" and
         // "Screen3-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3));
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN3), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN3), "-global-vars"}).toString());
         // Cleared at the start of every run. It is set again only at the end of $define.
         Screen3 = null;
         form$Mnname$Mnsymbol = SCREEN3;
@@ -1895,10 +1890,8 @@ public class Screen3 extends Form implements Runnable {
                     Object componentInfo = pair.getCar();
                     // Entries have the layout (container type name thunk) written by
                     // addToComponents, and they are read here by position. The name is the third
-                    // element. The init thunk is the fourth; it is read on the next line and its
-                    // value is not kept in this loop.
+                    // element.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container comes from the form environment, so it must already be bound.
@@ -1944,7 +1937,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1958,7 +1950,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
@@ -1982,19 +1973,16 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 Symbol symbol = (Symbol) pair.getCar();
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(append, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2033,9 +2021,8 @@ public class Screen3 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // The source-location property is kept only for error reports about the null-value thunk.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         Screen3$Initialize = new ModuleMethod(frame, 20, SCREEN3_INITIALIZE, 0);
