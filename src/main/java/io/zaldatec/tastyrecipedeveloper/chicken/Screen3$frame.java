@@ -92,9 +92,9 @@ public class Screen3$frame extends ModuleBody {
             case 52:
                 return Screen3.sweetChickenProperties();
             case 53:
-                return Screen3.pastaChickenReplProperties();
+                return Screen3.chickenPastaReplProperties();
             case 54:
-                return Screen3.pastaChickenProperties();
+                return Screen3.chickenPastaProperties();
             case 55:
                 return Screen3.pepperChickenReplProperties();
             case 56:

@@ -1555,9 +1555,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the pasta image. Keep it identical to pastaChickenProperties.
+     * Sets the pasta image. Keep it identical to chickenPastaProperties.
      */
-    static Object pastaChickenReplProperties() {
+    static Object chickenPastaReplProperties() {
         runtime.setAndCoerceProperty$Ex(CHICKENPASTA, HEIGHT, CHICKENPASTA_HEIGHT, NUMBER);
         runtime.setAndCoerceProperty$Ex(CHICKENPASTA, WIDTH, CHICKENPASTA_WIDTH, NUMBER);
         runtime.setAndCoerceProperty$Ex(CHICKENPASTA, PICTURE, "Chicken-Pasta-678x381.jpg", TEXT);
@@ -1565,7 +1565,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CHICKENPASTA, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object pastaChickenProperties() {
+    static Object chickenPastaProperties() {
         runtime.setAndCoerceProperty$Ex(CHICKENPASTA, HEIGHT, CHICKENPASTA_HEIGHT, NUMBER);
         runtime.setAndCoerceProperty$Ex(CHICKENPASTA, WIDTH, CHICKENPASTA_WIDTH, NUMBER);
         runtime.setAndCoerceProperty$Ex(CHICKENPASTA, PICTURE, "Chicken-Pasta-678x381.jpg", TEXT);
@@ -1745,12 +1745,12 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. The object raising the event must be the very
             // instance bound under its name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler is found by its full event name. If that name is unbound,
                 // lookupHandler yields Boolean.FALSE, applying it fails, and the failure is
                 // reported through the Throwable branch.
