@@ -1076,7 +1076,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), "butterchicken"), BUTTERCHICKEN_EQUAL_ARGS, "=") != Boolean.FALSE) {
-            // Worked example: if PathToAssets returns P, this calls GoToUrl with P joined to
+            // If PathToAssets returns P, this calls GoToUrl with P joined to
             // "butter_chicken.html". Page file names are written out per recipe and do not always
             // equal the start value. Adding a recipe therefore needs its start value, page name
             // and image symbol here. The *_JOIN_ARGS and *_URL_ARGS lists only describe argument
@@ -1966,7 +1966,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Joins symbol names into one interned symbol. Worked example: the symbols foo and bar give
+     * Joins symbol names into one interned symbol. For example, the symbols foo and bar give
      * the symbol foobar. Every argument must be a Symbol; any other type fails the cast, and that
      * failure is rethrown. The names are collected in reverse and then reversed in place, so the
      * joined order matches the argument order.
